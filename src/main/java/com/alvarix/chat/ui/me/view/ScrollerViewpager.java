@@ -1,0 +1,12 @@
+package com.alvarix.chat.ui.me.view;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class ScrollerViewpager extends ViewPager {
+    /**
+     * The only constructor is protected, so other packages must subclass it.
+     */
+    protected ScrollerViewpager() {
+        super(null);
+    }
+}
