@@ -76,11 +76,11 @@ public class FollowMeActivity extends BaseActivity implements FollowMeContract.F
 
     private void setupRecyclerView() {
         adapter = new FollowAdapter();
-        adapter.b(true);
-        adapter.a(new EmptyStateView());
+        adapter.setEnableLoadMore(true);
+        adapter.setLoadMoreView(new EmptyStateView());
         ((ActivityFollowMeBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(getApplicationContext()));
         ((ActivityFollowMeBinding) binding).recyclerView.setAdapter(adapter);
-        adapter.a(this::loadMore, ((ActivityFollowMeBinding) binding).recyclerView);
+        adapter.setOnLoadMoreListener(this::loadMore, ((ActivityFollowMeBinding) binding).recyclerView);
         ((ActivityFollowMeBinding) binding).refreshLayout.setOnRefreshListener(this::refresh);
 
     }
@@ -96,7 +96,7 @@ public class FollowMeActivity extends BaseActivity implements FollowMeContract.F
     private void requestPage(boolean isRefresh) {
         // A refresh, or an h() of size zero, restarts at page 1. Otherwise the next page of 20 is
         // requested.
-        if (isRefresh || adapter.h().size() == 0) {
+        if (isRefresh || adapter.getData().size() == 0) {
             page = 1;
         } else {
             page++;
@@ -110,13 +110,13 @@ public class FollowMeActivity extends BaseActivity implements FollowMeContract.F
         ((ActivityFollowMeBinding) binding).refreshLayout.setRefreshing(false);
         // adapter is null if this runs before setupRecyclerView assigns it.
         if (adapter != null) {
-            adapter.g();
+            adapter.loadMoreComplete();
         }
     }
 
     @Override
     public void showFollowList(ApiResponse<LikeListBean> response) {
-        adapter.a(response.getData().getList());
+        adapter.setData(response.getData().getList());
     }
 
     @Override
@@ -124,9 +124,9 @@ public class FollowMeActivity extends BaseActivity implements FollowMeContract.F
         ArrayList<LikeListBean.LikeItemBean> list = response.getData().getList();
         // A null or empty next page calls f() instead of appending.
         if (list != null && list.size() > 0) {
-            adapter.a((Collection) list);
+            adapter.addData((Collection) list);
         } else {
-            adapter.f();
+            adapter.loadMoreEnd();
         }
     }
 

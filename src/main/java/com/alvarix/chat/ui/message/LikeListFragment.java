@@ -53,11 +53,11 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
 
     private void setupList() {
         likeAdapter = new LikeListAdapter();
-        likeAdapter.b(true);
-        likeAdapter.a(new EmptyStateView());
-        ((ImLikeListFragmentBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(h()));
+        likeAdapter.setEnableLoadMore(true);
+        likeAdapter.setLoadMoreView(new EmptyStateView());
+        ((ImLikeListFragmentBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(requireContext()));
         ((ImLikeListFragmentBinding) binding).recyclerView.setAdapter(likeAdapter);
-        likeAdapter.a(this::onLoadMore, ((ImLikeListFragmentBinding) binding).recyclerView);
+        likeAdapter.setOnLoadMoreListener(this::onLoadMore, ((ImLikeListFragmentBinding) binding).recyclerView);
         ((ImLikeListFragmentBinding) binding).refreshLayout.setOnRefreshListener(this::onRefresh);
         requestPage(true);
     }
@@ -90,7 +90,7 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
     public void requestPage(boolean isRefresh) {
         // A refresh or a zero-size h() restarts at page 1. Otherwise the next page of 20 is
         // requested.
-        if (isRefresh || likeAdapter.h().size() == 0) {
+        if (isRefresh || likeAdapter.getData().size() == 0) {
             page = 1;
         } else {
             page++;
@@ -107,7 +107,7 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
         ((ImLikeListFragmentBinding) binding).refreshLayout.setRefreshing(false);
         // likeAdapter is null until setupList runs.
         if (likeAdapter != null) {
-            likeAdapter.g();
+            likeAdapter.loadMoreComplete();
         }
     }
 
@@ -126,8 +126,8 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
 
     @Override
     public void showListData(ApiResponse<ArrayList<FollowItemBean>> response) {
-        likeAdapter.a(response.getData());
-        ((ImLikeListFragmentBinding) binding).recyclerView.b(0);
+        likeAdapter.setData(response.getData());
+        ((ImLikeListFragmentBinding) binding).recyclerView.smoothScrollToPosition(0);
     }
 
     @Override
@@ -135,9 +135,9 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
         ArrayList<FollowItemBean> list = response.getData();
         // A null or empty next page calls f() instead of appending.
         if (list != null && list.size() > 0) {
-            likeAdapter.a((Collection) list);
+            likeAdapter.addData((Collection) list);
         } else {
-            likeAdapter.f();
+            likeAdapter.loadMoreEnd();
         }
     }
 

@@ -13,9 +13,9 @@ public class LikeListHelper {
     // Returns the first likes with a leading item that shows the like count
     public static ArrayList<LikeListBean.LikeItemBean> createLikeList(ArrayList<LikeListBean.LikeItemBean> list, int likeCount) {
         ArrayList<LikeListBean.LikeItemBean> result = new ArrayList<>();
-        // A list of up to nine items is kept whole; longer ones are cut to the first eight.
+        // A list of up to nine items is kept whole; longer ones are cut to the first nine.
         if (list.size() > 9) {
-            result.addAll(list.subList(0, 8));
+            result.addAll(list.subList(0, 9));
         } else {
             result.addAll(list);
         }

@@ -80,17 +80,17 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
 
     private void setupList() {
         listAdapter = new LikeListAdapter();
-        listAdapter.b(true);
-        listAdapter.a(new EmptyStateView());
+        listAdapter.setEnableLoadMore(true);
+        listAdapter.setLoadMoreView(new EmptyStateView());
         ((ActivityLikesBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(getApplicationContext()));
         ((ActivityLikesBinding) binding).recyclerView.setAdapter(listAdapter);
-        listAdapter.a(this::loadMore, ((ActivityLikesBinding) binding).recyclerView);
+        listAdapter.setOnLoadMoreListener(this::loadMore, ((ActivityLikesBinding) binding).recyclerView);
         ((ActivityLikesBinding) binding).refreshLayout.setOnRefreshListener(this::refresh);
 
         // The header is built before requestPage because the likes and visitor callbacks write
         // straight into headerBinding.
         headerBinding = HeaderLikesBinding.inflate(getLayoutInflater(), null, false);
-        listAdapter.a(headerBinding.e(), 0);
+        listAdapter.addHeaderView(headerBinding.getRoot(), 0);
         requestPage(true);
     }
 
@@ -136,7 +136,7 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
     public void requestPage(boolean isRefresh) {
         // A refresh, or an empty h(), restarts at page 1 and also reloads the likes and visitor
         // headers. Loading more only advances the list, 20 per page.
-        if (isRefresh || listAdapter.h().size() == 0) {
+        if (isRefresh || listAdapter.getData().size() == 0) {
             pageIndex = 1;
             ((LikesContract.LikesPresenter) presenter).loadLikes(pageIndex, 20);
             ((LikesContract.LikesPresenter) presenter).loadVisitors(pageIndex, 20);
@@ -155,14 +155,14 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
         ((ActivityLikesBinding) binding).refreshLayout.setRefreshing(false);
         // listAdapter stays null until setupList runs.
         if (listAdapter != null) {
-            listAdapter.g();
+            listAdapter.loadMoreComplete();
         }
     }
 
     @Override
     public void showListData(ApiResponse<ArrayList<FollowItemBean>> response) {
-        listAdapter.a(response.getData());
-        ((ActivityLikesBinding) binding).recyclerView.b(0);
+        listAdapter.setData(response.getData());
+        ((ActivityLikesBinding) binding).recyclerView.smoothScrollToPosition(0);
     }
 
     @Override
@@ -170,22 +170,22 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
         ArrayList<FollowItemBean> list = response.getData();
         // A null or empty next page calls f() instead of appending.
         if (list != null && list.size() > 0) {
-            listAdapter.a((Collection) list);
+            listAdapter.addData((Collection) list);
         } else {
-            listAdapter.f();
+            listAdapter.loadMoreEnd();
         }
     }
 
     @Override
     public void showLikeData(ApiResponse<LikeListBean> response) {
         bindLikeHeader(response);
-        ((ActivityLikesBinding) binding).recyclerView.b(0);
+        ((ActivityLikesBinding) binding).recyclerView.smoothScrollToPosition(0);
     }
 
     @Override
     public void showVisitorData(ApiResponse<VisitorListBean> response) {
         bindVisitorHeader(response);
-        ((ActivityLikesBinding) binding).recyclerView.b(0);
+        ((ActivityLikesBinding) binding).recyclerView.smoothScrollToPosition(0);
     }
 
 
@@ -205,12 +205,12 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
                 // The adapter and its layout manager are set up once; later refreshes only pass in
                 // new items.
                 if (horizontalAdapter != null) {
-                    horizontalAdapter.a(latest);
+                    horizontalAdapter.setData(latest);
                 } else {
                     horizontalAdapter = new VisitorHeaderAdapter();
                     headerBinding.rvVisitors.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.HORIZONTAL, false));
-                    horizontalAdapter.a(headerBinding.rvVisitors);
-                    horizontalAdapter.a(latest);
+                    horizontalAdapter.attachTo(headerBinding.rvVisitors);
+                    horizontalAdapter.setData(latest);
                 }
 
                 if (visitorList.getNewCount() > 0) {
@@ -255,13 +255,13 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
                 // A tile with the total like count sits at index 0, ahead of the likes.
                 ArrayList<LikeListBean.LikeItemBean> latest = LikeListHelper.createLikeList(list, likeList.getLikeCount());
                 if (gridAdapter != null) {
-                    gridAdapter.a(latest);
+                    gridAdapter.setData(latest);
                 } else {
                     gridAdapter = new LikeGridAdapter();
                     // With five columns, the count tile plus at most nine likes fit in two rows.
                     headerBinding.rvLikes.setLayoutManager(new GridLayoutManager(getApplicationContext(), 5));
-                    gridAdapter.a(headerBinding.rvLikes);
-                    gridAdapter.a(latest);
+                    gridAdapter.attachTo(headerBinding.rvLikes);
+                    gridAdapter.setData(latest);
                 }
 
                 if (likeList.getNewCount() > 0) {

@@ -84,11 +84,11 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
 
     private void setupRecyclerView() {
         adapter = new SeeMeAdapter();
-        adapter.b(true);
-        adapter.a(new EmptyStateView());
+        adapter.setEnableLoadMore(true);
+        adapter.setLoadMoreView(new EmptyStateView());
         ((ActivitySeeMeBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(getApplicationContext()));
         ((ActivitySeeMeBinding) binding).recyclerView.setAdapter(adapter);
-        adapter.a(this::loadMore, ((ActivitySeeMeBinding) binding).recyclerView);
+        adapter.setOnLoadMoreListener(this::loadMore, ((ActivitySeeMeBinding) binding).recyclerView);
         ((ActivitySeeMeBinding) binding).refreshLayout.setOnRefreshListener(this::refresh);
     }
 
@@ -102,7 +102,7 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
 
     private void requestPage(boolean isRefresh) {
         // A refresh or a zero-size h() restarts at page 1. Otherwise the page advances by one.
-        if (isRefresh || adapter.h().size() == 0) {
+        if (isRefresh || adapter.getData().size() == 0) {
             page = 1;
         } else {
             page++;
@@ -115,13 +115,13 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
         ((ActivitySeeMeBinding) binding).refreshLayout.setRefreshing(false);
         // adapter is null until setupRecyclerView runs.
         if (adapter != null) {
-            adapter.g();
+            adapter.loadMoreComplete();
         }
     }
 
     @Override
     public void showVisitorList(ApiResponse<VisitorListBean> response) {
-        adapter.a(response.getData().getList());
+        adapter.setData(response.getData().getList());
     }
 
     @Override
@@ -129,9 +129,9 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
         ArrayList<VisitorListBean.VisitorItemBean> list = response.getData().getList();
         // A null or empty next page calls f() instead of appending.
         if (list != null && list.size() > 0) {
-            adapter.a((Collection) list);
+            adapter.addData((Collection) list);
         } else {
-            adapter.f();
+            adapter.loadMoreEnd();
         }
     }
 
@@ -158,7 +158,7 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
     class SeeMeAdapter extends BaseQuickAdapter {
 
         @Override
-        public com.chad.library.adapter.base.BaseViewHolder a(ViewGroup parent, int viewType) {
+        public com.chad.library.adapter.base.BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
             return createHolder(parent, viewType);
         }
 
@@ -167,7 +167,7 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
          * throw ClassCastException.
          */
         @Override
-        protected void a(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
+        protected void convert(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
             bindItem((SeeMeViewHolder) holder, (VisitorListBean.VisitorItemBean) item);
         }
 
@@ -200,7 +200,7 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
             public void bindData(VisitorListBean.VisitorItemBean item) {
                 super.bind(item);
                 Glide.with(((ItemSeeMeBinding) binding).ivAvatar).load(item.getAvatar())
-                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.e)).into(((ItemSeeMeBinding) binding).ivAvatar);
+                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(((ItemSeeMeBinding) binding).ivAvatar);
                 // The text is the age, then the common_separate string, then the location.
                 String age = item.getAge() + AppContextHolder.getContext().getString(R.string.common_separate) + item.getLocation();
                 ((ItemSeeMeBinding) binding).tvInfo.setText(age);

@@ -73,7 +73,7 @@ public class BannerPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Only views returned by instantiateItem reach here carrying a holder tag. The view is
         // detached before its holder goes back into the pool.
         if (object instanceof View) {
@@ -106,8 +106,8 @@ public class BannerPagerAdapter extends PagerAdapter {
                     .asBitmap()
                     .load(image)
                     .apply(new RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.c)
-                            .a(R.drawable.pla_home2))
+                            .diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .placeholder(R.drawable.pla_home2))
                     .into(getBinding().image);
         }
 

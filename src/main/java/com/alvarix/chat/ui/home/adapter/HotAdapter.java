@@ -58,12 +58,12 @@ import java.util.List;
 public class HotAdapter extends BaseQuickAdapter {
 
     @Override
-    protected com.chad.library.adapter.base.BaseViewHolder a(ViewGroup parent, int viewType) {
+    protected com.chad.library.adapter.base.BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    protected void a(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
         convert((HotViewHolder) holder, (DiscoverItem) item);
     }
 
@@ -97,15 +97,15 @@ public class HotAdapter extends BaseQuickAdapter {
             Object payload = payloads.get(0);
             if (payload instanceof String) {
                 if (TextUtils.equals("payload", (String) payload)) {
-                    holder.bindPayloads((DiscoverItem) c(position), payloads);
+                    holder.bindPayloads((DiscoverItem) getItem(position), payloads);
                 } else {
-                    holder.bindItem((DiscoverItem) c(position));
+                    holder.bindItem((DiscoverItem) getItem(position));
                 }
             } else {
-                holder.bindItem((DiscoverItem) c(position));
+                holder.bindItem((DiscoverItem) getItem(position));
             }
         } else {
-            holder.bindItem((DiscoverItem) c(position));
+            holder.bindItem((DiscoverItem) getItem(position));
         }
     }
 
@@ -158,11 +158,11 @@ public class HotAdapter extends BaseQuickAdapter {
             }
 
             if (tags.size() > 0) {
-                Glide.with(getBinding().cover).f()
+                Glide.with(getBinding().cover).asBitmap()
                         .load(tags.get(0))
                         .apply(new RequestOptions()
-                                .diskCacheStrategy(DiskCacheStrategy.c)
-                                .a(R.drawable.pla_home2))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .placeholder(R.drawable.pla_home2))
                         .into(getBinding().cover);
             }
 
@@ -179,10 +179,10 @@ public class HotAdapter extends BaseQuickAdapter {
             tagAdapter = new TagAdapter();
             tagLayoutManager = new CenterLayoutManager(getBinding().cover.getContext(), RecyclerView.HORIZONTAL, false);
             getBinding().thumbList.setLayoutManager(tagLayoutManager);
-            tagAdapter.a(getBinding().thumbList);
-            tagAdapter.a(tags);
+            tagAdapter.attachTo(getBinding().thumbList);
+            tagAdapter.setData(tags);
 
-            getBinding().thumbList.a(new RecyclerView.SimpleOnItemTouchListener() {
+            getBinding().thumbList.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
                 // A tap on the strip marks the tapped thumbnail as selected, loads its image into
                 // the cover, and scrolls the strip to it.
                 GestureDetector gestureDetector = new GestureDetector(getBinding().thumbList.getContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -190,14 +190,14 @@ public class HotAdapter extends BaseQuickAdapter {
                     public boolean onSingleTapUp(MotionEvent e) {
                         View view = getBinding().thumbList.findChildViewUnder(e.getX(), e.getY());
                         if (view != null) {
-                            int position = getBinding().thumbList.g(view);
+                            int position = getBinding().thumbList.getChildAdapterPosition(view);
                             tagAdapter.setSelectedPosition(position);
                             tagAdapter.notifyDataSetChanged();
-                            Glide.with(getBinding().cover).f()
+                            Glide.with(getBinding().cover).asBitmap()
                                     .load(tags.get(position))
                                     .apply(new RequestOptions()
-                                            .diskCacheStrategy(DiskCacheStrategy.c)
-                                            .a(ImageUtils.getPlaceholder(getBinding().cover, R.drawable.pla_home2)))
+                                            .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                            .placeholder(ImageUtils.getPlaceholder(getBinding().cover, R.drawable.pla_home2)))
                                     .into(getBinding().cover);
                             tagLayoutManager.smoothScrollToPosition(getBinding().thumbList, new RecyclerView.State(), position);
                         }
@@ -264,7 +264,7 @@ public class HotAdapter extends BaseQuickAdapter {
             BehaviorReporter.getInstance().report("t_user_behavior", "e_call_video", 1009, item.getUserId());
             EventRecorder.getInstance().onEvent("vip_hot_video");
             EventRecorder.getInstance().onEventValue("hot");
-            EventBus.getDefault().c(new ChatEvent(item.getUserId(), 2, ChatInfoBuilder.build(item)));
+            EventBus.getDefault().post(new ChatEvent(item.getUserId(), 2, ChatInfoBuilder.build(item)));
         }
 
         private void bindVipButton(DiscoverItem item) {
@@ -325,7 +325,7 @@ public class HotAdapter extends BaseQuickAdapter {
             } else if (ChatPermission.check()) {
                 MobclickAgent.onEvent(SocialApplication.getContext(), "hot_full_sayhi");
                 IMManager.getInstance().sayHi(item.getUserId(), ChatInfoBuilder.build(item));
-                EventBus.getDefault().c(new SayHiEvent(getAdapterPosition(), item.getUserId(), ChatInfoBuilder.build(item), 1000));
+                EventBus.getDefault().post(new SayHiEvent(getAdapterPosition(), item.getUserId(), ChatInfoBuilder.build(item), 1000));
                 animateSayHi(isVip);
                 MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_Say_Hi_button_click");
             }
@@ -386,13 +386,13 @@ public class HotAdapter extends BaseQuickAdapter {
 
             // The second LikeEvent argument carries the liked state from before the tap.
             if (liked) {
-                EventBus.getDefault().c(new LikeEvent(getAdapterPosition(), true, item.getUserId(),
+                EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), true, item.getUserId(),
                         true));
             } else {
                 // The behavior report and analytics run only when liking, not when unliking.
                 BehaviorReporter.getInstance().report("t_user_behavior", "e_like", 1011, item.getUserId());
                 MobclickAgent.onEvent(SocialApplication.getContext(), "profile_like");
-                EventBus.getDefault().c(new LikeEvent(getAdapterPosition(), false,
+                EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), false,
                         item.getUserId(), true));
             }
             animateLike(liked);

@@ -23,12 +23,12 @@ import com.alvarix.chat.utils.glide.AvatarTransformation;
  */
 public class LikesAdapter extends BaseQuickAdapter {
     @Override
-    public com.chad.library.adapter.base.BaseViewHolder a(ViewGroup parent, int viewType) {
+    public com.chad.library.adapter.base.BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    protected void a(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
         convert((LikesViewHolder) holder, (FollowItemBean) item);
     }
 
@@ -60,8 +60,8 @@ public class LikesAdapter extends BaseQuickAdapter {
             // reusing it once it leaves the screen.
             setIsRecyclable(false);
             Glide.with(getBinding().avatar).load(item.getAvatar())
-                    .apply(RequestOptions.bitmapTransform(new AvatarTransformation()).diskCacheStrategy(DiskCacheStrategy.e)
-                            .a(R.drawable.pla_hp))
+                    .apply(RequestOptions.bitmapTransform(new AvatarTransformation()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .placeholder(R.drawable.pla_hp))
                     .into(getBinding().avatar);
             // The static handler ignores which item was tapped. Every item starts LikesActivity
             // with the same argument.

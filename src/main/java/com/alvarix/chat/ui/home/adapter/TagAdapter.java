@@ -28,12 +28,12 @@ public class TagAdapter extends BaseQuickAdapter {
     private int selectedPosition;
 
     @Override
-    protected com.chad.library.adapter.base.BaseViewHolder a(ViewGroup parent, int viewType) {
+    protected com.chad.library.adapter.base.BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    protected void a(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
         convert((TagViewHolder) holder, (String) item);
     }
 
@@ -54,7 +54,7 @@ public class TagAdapter extends BaseQuickAdapter {
 
     public void onBindHolder(@NonNull TagViewHolder holder, int position, @NonNull List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        holder.bindTag((String) c(position));
+        holder.bindTag((String) getItem(position));
     }
 
     /**
@@ -99,12 +99,12 @@ public class TagAdapter extends BaseQuickAdapter {
             super.bind(item);
             // Reload only when the image url differs from the one already shown
             if (item == null || !item.equals(getBinding().image.getTag())) {
-                Glide.with(getBinding().image).f()
+                Glide.with(getBinding().image).asBitmap()
                         .load(item)
                         .apply(new RequestOptions()
-                                .diskCacheStrategy(DiskCacheStrategy.c)
-                                .a(ImageUtils.getPlaceholder(getBinding().image, R.drawable.pla_home3)).l().f()
-                                .a(new Transformation[]{new ThumbnailTransformation(),
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .placeholder(ImageUtils.getPlaceholder(getBinding().image, R.drawable.pla_home3)).centerCrop().dontAnimate()
+                                .transform(new Transformation[]{new ThumbnailTransformation(),
                                         new RoundTransformation(getBinding().image.getContext(), 8)}))
                         .into(getBinding().image);
                 // The URL is kept in the view tag, so rebinding the same URL skips the reload. A

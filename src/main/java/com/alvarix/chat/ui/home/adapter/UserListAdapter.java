@@ -23,12 +23,12 @@ import com.alvarix.chat.utils.DisplayUtils;
  */
 public class UserListAdapter extends BaseQuickAdapter {
     @Override
-    protected com.chad.library.adapter.base.BaseViewHolder a(ViewGroup parent, int viewType) {
+    protected com.chad.library.adapter.base.BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    protected void a(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder holder, Object item) {
         convert((UserViewHolder) holder, (LocationBean) item);
     }
 
@@ -59,7 +59,7 @@ public class UserListAdapter extends BaseQuickAdapter {
             super.bind(item);
             // The 4dp corner radius is converted to pixels for the current display density.
             Glide.with(getBinding().icon).load(item.getIcon())
-                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dpToPx(4))).diskCacheStrategy(DiskCacheStrategy.e))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dpToPx(4))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                     .into(getBinding().icon);
             // The formatted code takes precedence. The raw name is used when formatting gives null
             // or an empty string.

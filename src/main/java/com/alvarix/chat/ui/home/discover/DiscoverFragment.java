@@ -308,7 +308,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
     @Override
     public void onLoadComplete() {
         if (adapter.getItemCount() > 0) {
-            ((FragmentDiscoverBinding) binding).stateView.setViewState(2);
+            ((FragmentDiscoverBinding) binding).stateView.setViewState(0);
         } else {
             ((FragmentDiscoverBinding) binding).stateView.setViewState(0);
         }
@@ -363,7 +363,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
 
         // Replaces the whole list rather than appending.
         adapter.setData(list);
-        ((FragmentDiscoverBinding) binding).recyclerView.d(0);
+        ((FragmentDiscoverBinding) binding).recyclerView.scrollToPosition(0);
     }
 
     @Override
@@ -374,7 +374,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
             // Half of this value is passed on. On a 1080 px wide screen: 1080 * 0.1 = 108, then
             // 108 / 2 = 54.
             float width = ScreenUtil.getScreenWidth(getContext()) * 0.1f;
-            ((FragmentDiscoverBinding) binding).recyclerView.a((int) (width / 2), 0);
+            ((FragmentDiscoverBinding) binding).recyclerView.smoothScrollBy((int) (width / 2), 0);
         } else {
             adapter.clear();
         }
@@ -485,7 +485,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
      * first branch defers the same notify with View.post.
      */
     private void refreshItem(int position, boolean hasAds) {
-        if (((FragmentDiscoverBinding) binding).recyclerView.o()) {
+        if (((FragmentDiscoverBinding) binding).recyclerView.isComputingLayout()) {
             ((FragmentDiscoverBinding) binding).recyclerView.post(() -> refreshItemNow(hasAds, position));
         } else {
             if (hasAds) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -87,7 +87,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setViewPager(binding.viewPager);
 
-        binding.viewPager.a(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
             }
@@ -170,7 +170,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
      * setFragments must be called before this adapter is given to the ViewPager, because getCount
      * reads the list.
      */
-    class HomePagerAdapter extends k {
+    class HomePagerAdapter extends FragmentPagerAdapter {
         private ArrayList<Fragment> fragments;
 
         public void setFragments(ArrayList<Fragment> fragments) {

@@ -1,0 +1,34 @@
+package com.alvarix.chat.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alvarix.chat.R;
+
+/**
+ * Concrete binding for activity_likes: each slot below is the index of that view in mapBindings' array.
+ */
+public class ActivityLikesBinding2 extends ActivityLikesBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.refresh_layout, 2);
+    sViewsWithIds.put(R.id.recycler_view, 3);
+  }
+
+  public ActivityLikesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private ActivityLikesBinding2(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
+    super(bindingComponent, root, (ImageView) boundValues[1], (SwipeRefreshLayout) boundValues[2], (RecyclerView) boundValues[3]);
+  }
+}

@@ -1,0 +1,30 @@
+package com.alvarix.chat.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.alvarix.chat.R;
+
+/**
+ * Concrete binding for banner_home_full: each slot below is the index of that view in mapBindings' array.
+ */
+public class BannerHomeFullBinding extends BannerItemBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.image, 1);
+  }
+
+  public BannerHomeFullBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private BannerHomeFullBinding(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
+    super(bindingComponent, root, (ImageView) boundValues[1]);
+  }
+}
