@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for gift_records_item, a layout no screen here shows: its root alone.
- */
 public class GiftRecordsItemBinding extends PlainBinding {
   public GiftRecordsItemBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);

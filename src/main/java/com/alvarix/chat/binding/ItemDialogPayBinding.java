@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for item_dialog_pay, a layout no screen here shows: its root alone.
- */
 public class ItemDialogPayBinding extends PlainBinding {
   public ItemDialogPayBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);

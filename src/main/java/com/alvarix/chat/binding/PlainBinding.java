@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base of the bindings that declare no variables, so executeBindings never writes to a view; it
  * only resets the dirty state. Like ProfileBinding, it clears the layout's tag on the root and
- * stores the binding on it.
+ * stores the binding on it. The binding of a layout that no screen here shows is this alone.
  */
 public abstract class PlainBinding extends ViewDataBinding {
   private boolean dirty;
