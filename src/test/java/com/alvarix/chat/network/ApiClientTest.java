@@ -10,7 +10,7 @@ import com.alvarix.chat.network.bean.FollowItemBean;
 import com.alvarix.chat.network.bean.LikeListBean;
 import com.alvarix.chat.network.bean.LocationBean;
 import com.alvarix.chat.network.bean.VisitorListBean;
-import com.alvarix.chat.stub.ApiServer;
+import com.alvarix.chat.AppTestSupport;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,9 +31,7 @@ public class ApiClientTest {
 
     @BeforeClass
     public static void startServer() {
-        if (System.getProperty("alvarix.api.url") == null) {
-            System.setProperty("alvarix.api.url", "http://127.0.0.1:" + ApiServer.start(0).getPort() + "/");
-        }
+        AppTestSupport.startServer();
         client = ApiClient.getInstance();
     }
 
@@ -44,7 +42,7 @@ public class ApiClientTest {
         assertEquals("Global", countries.get(0).getName());
 
         DiscoverBean all = client.getDiscover(1, 20, 0).blockingFirst().getData();
-        assertEquals(12, all.getItems().size());
+        assertEquals(20, all.getItems().size());
         assertEquals(0, all.getEvent().getId());
 
         LikeListBean likes = client.getLikes(1, 20).blockingFirst().getData();
