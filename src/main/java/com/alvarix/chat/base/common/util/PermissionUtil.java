@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
  */
 public class PermissionUtil {
     public static boolean hasPermission(Context context) {
-        return context != null && context.checkCallingOrSelfPermission(Manifest.permission.INTERNET)
-                == PackageManager.PERMISSION_GRANTED;
+        return context != null && context.getPackageManager().checkPermission(Manifest.permission.INTERNET,
+                context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 }
