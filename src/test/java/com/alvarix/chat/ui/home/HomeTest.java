@@ -155,13 +155,16 @@ public class HomeTest {
     }
 
     @Test
-    public void reachingTheLastCardAppendsTheNextPage() {
+    public void reachingTheLastCardAppendsTheNextPageAndRefreshStartsOver() {
         start();
         cards.scrollToPosition(19);
         waitFor(() -> cards.getLayoutManager().findViewByPosition(19) != null);
         cards.getLayoutManager().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         waitFor(() -> items().size() == 26);
         assertEquals(126L, items().get(25).getUserId());
+
+        EventBus.getDefault().post("EVENT_REFRESH_DISCOVER");
+        waitFor(() -> items().size() == 20);
     }
 
     @Test

@@ -38,7 +38,7 @@ public class FollowAdapter extends BaseQuickAdapter {
     /**
      * Draws an item_follow row: the avatar cropped to a circle, and the name.
      */
-    static void bindRow(com.chad.library.adapter.base.BaseViewHolder holder, String avatar, String name) {
+    protected static void bindRow(com.chad.library.adapter.base.BaseViewHolder holder, String avatar, String name) {
         ItemFollowBinding binding = DataBindingUtil.getBinding(holder.itemView);
         Glide.with(binding.avatar).load(avatar)
                 .apply(RequestOptions.bitmapTransform(new AvatarTransformation()).placeholder(R.drawable.pla_hp))
