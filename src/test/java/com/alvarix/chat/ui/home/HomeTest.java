@@ -3,6 +3,7 @@ package com.alvarix.chat.ui.home;
 import static com.alvarix.chat.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,9 @@ public class HomeTest {
         assertEquals("24", ((TextView) cards.getChildAt(0).findViewById(R.id.age)).getText().toString());
         // After a good load the state view shows the content, not the empty or error view.
         assertEquals(0, ((com.alvarix.chat.base.recyclerview.view.StateView) home.findViewById(R.id.state_view)).getViewState());
+
+        // The page's location (Global) reached Home, which loads its image.
+        assertNotNull(home.findViewById(R.id.location_image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
 
         emptyFollows.performClick();
         assertEquals(LikesActivity.class.getName(), nextStarted().getComponent().getClassName());
