@@ -9,29 +9,14 @@ public class ChatUser {
     private String name;
     private String avatar;
 
-    public ChatUser() {
-    }
-
     public ChatUser(long id, String name, String avatar) {
         this.id = id;
         this.name = name;
         this.avatar = avatar;
     }
 
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     /**
@@ -39,9 +24,5 @@ public class ChatUser {
      */
     public String getAvatar() {
         return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
     }
 }

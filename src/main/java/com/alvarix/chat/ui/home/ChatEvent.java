@@ -15,16 +15,4 @@ public class ChatEvent {
         this.type = type;
         this.user = user;
     }
-
-    public long getUserId() {
-        return userId;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public ChatUser getUser() {
-        return user;
-    }
 }
