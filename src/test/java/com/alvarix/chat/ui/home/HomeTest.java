@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -50,6 +51,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final List<Long> liked = new ArrayList<>();
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private RecyclerView cards;
     private RecyclerView follows;
@@ -62,6 +64,8 @@ public class HomeTest {
 
     @After
     public void tearDown() {
+        // A destroyed Home stops answering the events the next test posts.
+        controller.destroy();
         for (long userId : liked) {
             ApiClient.getInstance().cancelLike(userId).blockingFirst();
         }
@@ -69,7 +73,8 @@ public class HomeTest {
     }
 
     private void start() {
-        home = Robolectric.setupActivity(HomeActivity.class);
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         cards = home.findViewById(R.id.recycler_view);
         follows = home.findViewById(R.id.likes_recycler_view);
         emptyFollows = home.findViewById(R.id.empty_likes_view);
