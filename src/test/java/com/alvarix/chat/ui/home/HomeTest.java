@@ -4,6 +4,7 @@ import static com.alvarix.chat.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvarix.chat.AppTestSupport;
@@ -171,9 +174,15 @@ public class HomeTest {
         cards.getLayoutManager().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         waitFor(() -> items().size() == 26);
         assertEquals(126L, items().get(25).getUserId());
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager discover = FragmentManager.findFragment(cards).getChildFragmentManager();
+        assertNull(discover.findFragmentByTag("LoadingDialog"));
 
+        SwipeRefreshLayout spinner = (SwipeRefreshLayout) cards.getParent();
         EventBus.getDefault().post("EVENT_REFRESH_DISCOVER");
+        assertTrue(spinner.isRefreshing());
         waitFor(() -> items().size() == 20);
+        assertFalse(spinner.isRefreshing());
     }
 
     @Test

@@ -307,16 +307,20 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
 
     @Override
     public void onLoadComplete() {
+        ((FragmentDiscoverBinding) binding).refreshLayout.setRefreshing(false);
         if (adapter.getItemCount() > 0) {
             ((FragmentDiscoverBinding) binding).stateView.setViewState(0);
         } else {
             ((FragmentDiscoverBinding) binding).stateView.setViewState(0);
         }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     /**
-     * Clears the spinner set by EVENT_REFRESH_DISCOVER and hides the load-more dialog, if one was
-     * ever created.
+     * Like onLoadComplete, clears the spinner set by EVENT_REFRESH_DISCOVER and hides the
+     * load-more dialog, if one was ever created.
      */
     @Override
     public void onLoadError() {
@@ -525,7 +529,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
     @Override
     public void onMessageEvent(String event) {
         switch (event) {
-            // The spinner is cleared in onLoadError.
+            // The spinner is cleared in onLoadComplete or onLoadError.
             case "EVENT_REFRESH_DISCOVER":
                 ((FragmentDiscoverBinding) binding).refreshLayout.setRefreshing(true);
                 loadData(true);
