@@ -94,8 +94,8 @@ public class FollowMeActivity extends BaseActivity implements FollowMeContract.F
     }
 
     private void requestPage(boolean isRefresh) {
-        // A refresh, or an h() of size zero, restarts at page 1. Otherwise the next page of 20 is
-        // requested.
+        // A refresh, or a getData() of size zero, restarts at page 1. Otherwise the next page of 20
+        // is requested.
         if (isRefresh || adapter.getData().size() == 0) {
             page = 1;
         } else {
@@ -122,7 +122,7 @@ public class FollowMeActivity extends BaseActivity implements FollowMeContract.F
     @Override
     public void appendFollowList(ApiResponse<LikeListBean> response) {
         ArrayList<LikeListBean.LikeItemBean> list = response.getData().getList();
-        // A null or empty next page calls f() instead of appending.
+        // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
             adapter.addData((Collection) list);
         } else {

@@ -88,7 +88,7 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
      * Unlike LikesActivity, page 1 here loads only the list, not the likes or visitor headers.
      */
     public void requestPage(boolean isRefresh) {
-        // A refresh or a zero-size h() restarts at page 1. Otherwise the next page of 20 is
+        // A refresh or a zero-size getData() restarts at page 1. Otherwise the next page of 20 is
         // requested.
         if (isRefresh || likeAdapter.getData().size() == 0) {
             page = 1;
@@ -133,7 +133,7 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
     @Override
     public void appendListData(ApiResponse<ArrayList<FollowItemBean>> response) {
         ArrayList<FollowItemBean> list = response.getData();
-        // A null or empty next page calls f() instead of appending.
+        // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
             likeAdapter.addData((Collection) list);
         } else {

@@ -134,8 +134,8 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
      * 分页显示
      */
     public void requestPage(boolean isRefresh) {
-        // A refresh, or an empty h(), restarts at page 1 and also reloads the likes and visitor
-        // headers. Loading more only advances the list, 20 per page.
+        // A refresh, or an empty getData(), restarts at page 1 and also reloads the likes and
+        // visitor headers. Loading more only advances the list, 20 per page.
         if (isRefresh || listAdapter.getData().size() == 0) {
             pageIndex = 1;
             ((LikesContract.LikesPresenter) presenter).loadLikes(pageIndex, 20);
@@ -168,7 +168,7 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
     @Override
     public void appendListData(ApiResponse<ArrayList<FollowItemBean>> response) {
         ArrayList<FollowItemBean> list = response.getData();
-        // A null or empty next page calls f() instead of appending.
+        // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
             listAdapter.addData((Collection) list);
         } else {

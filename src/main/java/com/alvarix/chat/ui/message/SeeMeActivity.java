@@ -101,7 +101,8 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
     }
 
     private void requestPage(boolean isRefresh) {
-        // A refresh or a zero-size h() restarts at page 1. Otherwise the page advances by one.
+        // A refresh or a zero-size getData() restarts at page 1. Otherwise the page advances by
+        // one.
         if (isRefresh || adapter.getData().size() == 0) {
             page = 1;
         } else {
@@ -127,7 +128,7 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
     @Override
     public void appendVisitorList(ApiResponse<VisitorListBean> response) {
         ArrayList<VisitorListBean.VisitorItemBean> list = response.getData().getList();
-        // A null or empty next page calls f() instead of appending.
+        // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
             adapter.addData((Collection) list);
         } else {
