@@ -169,20 +169,39 @@ public class HomeTest {
     @Test
     public void reachingTheLastCardAppendsTheNextPageAndRefreshStartsOver() {
         start();
-        cards.scrollToPosition(19);
-        waitFor(() -> cards.getLayoutManager().findViewByPosition(19) != null);
-        cards.getLayoutManager().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        // Rows rebound by stopPlayback: each page change stops the page played before it.
+        List<Integer> stopped = new ArrayList<>();
+        cards.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                stopped.add(positionStart);
+            }
+        });
+        showPage(19);
         waitFor(() -> items().size() == 26);
         assertEquals(126L, items().get(25).getUserId());
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager discover = FragmentManager.findFragment(cards).getChildFragmentManager();
         assertNull(discover.findFragmentByTag("LoadingDialog"));
 
+        // Page 3 is empty: paging stops and the cards shown stay.
+        showPage(25);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> discover.findFragmentByTag("LoadingDialog") == null);
+        assertEquals(26, items().size());
+
         SwipeRefreshLayout spinner = (SwipeRefreshLayout) cards.getParent();
         EventBus.getDefault().post("EVENT_REFRESH_DISCOVER");
         assertTrue(spinner.isRefreshing());
         waitFor(() -> items().size() == 20);
         assertFalse(spinner.isRefreshing());
+        assertEquals(java.util.Arrays.asList(0, 19, 25), stopped);
+    }
+
+    private void showPage(int position) {
+        cards.scrollToPosition(position);
+        waitFor(() -> cards.getLayoutManager().findViewByPosition(position) != null);
+        cards.getLayoutManager().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
     }
 
     @Test

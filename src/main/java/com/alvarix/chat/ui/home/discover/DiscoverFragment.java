@@ -144,6 +144,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
             public void onPageSelected(int position, boolean isBottom) {
                 // Playback stops on every page change, not only at the bottom.
                 stopPlayback();
+                DiscoverFragment.this.position = position;
 
                 // Reaching the last page is the only trigger for loading more.
                 if (isBottom) {
@@ -311,7 +312,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
         if (adapter.getItemCount() > 0) {
             ((FragmentDiscoverBinding) binding).stateView.setViewState(0);
         } else {
-            ((FragmentDiscoverBinding) binding).stateView.setViewState(0);
+            ((FragmentDiscoverBinding) binding).stateView.setViewState(3);
         }
         if (loadingDialog != null) {
             loadingDialog.dismiss();
@@ -380,7 +381,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
             float width = ScreenUtil.getScreenWidth(getContext()) * 0.1f;
             ((FragmentDiscoverBinding) binding).recyclerView.smoothScrollBy((int) (width / 2), 0);
         } else {
-            adapter.clear();
+            adapter.loadMoreEnd();
         }
     }
 
