@@ -205,6 +205,27 @@ public class HomeTest {
     }
 
     @Test
+    public void aReboundCardHandlesAThumbnailTapOnce() {
+        start();
+        RecyclerView.ViewHolder card = cards.findViewHolderForAdapterPosition(0);
+        cards.getAdapter().bindViewHolder(card, 0);
+        RecyclerView thumbs = card.itemView.findViewById(R.id.thumb_list);
+        waitFor(() -> thumbs.getChildCount() == 2);
+        int[] changes = {0};
+        thumbs.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        View second = thumbs.getChildAt(1);
+        float x = second.getLeft() + 1, y = second.getTop() + 1;
+        thumbs.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        thumbs.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(1, changes[0]);
+    }
+
+    @Test
     public void likeFlipsTheCardAndReachesTheFollowedRow() {
         start();
         DiscoverItem first = items().get(0);

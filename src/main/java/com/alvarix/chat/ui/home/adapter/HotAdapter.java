@@ -116,6 +116,7 @@ public class HotAdapter extends BaseQuickAdapter {
         private List<String> tags;
         private TagAdapter tagAdapter = null;
         private CenterLayoutManager tagLayoutManager = null;
+        private RecyclerView.OnItemTouchListener thumbTouchListener = null;
 
         public HotViewHolder(HotItemBinding binding) {
             super(binding);
@@ -182,7 +183,9 @@ public class HotAdapter extends BaseQuickAdapter {
             tagAdapter.attachTo(getBinding().thumbList);
             tagAdapter.setData(tags);
 
-            getBinding().thumbList.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+            // A reused card drops the listener of its previous bind, so a tap runs only once.
+            getBinding().thumbList.removeOnItemTouchListener(thumbTouchListener);
+            getBinding().thumbList.addOnItemTouchListener(thumbTouchListener = new RecyclerView.SimpleOnItemTouchListener() {
                 // A tap on the strip marks the tapped thumbnail as selected, loads its image into
                 // the cover, and scrolls the strip to it.
                 GestureDetector gestureDetector = new GestureDetector(getBinding().thumbList.getContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -430,8 +433,8 @@ public class HotAdapter extends BaseQuickAdapter {
             float scale = (float) animation.getAnimatedValue();
             getBinding().like.setScaleX(scale);
             getBinding().like.setScaleY(scale);
-            // Switches to the liked icon only on a frame whose scale is exactly 0.
-            if (scale == 0.0f) {
+            // A threshold is used here, so the switch does not need a frame to land exactly on 0.
+            if (scale < 0.1f) {
                 getBinding().like.setImageResource(R.drawable.icon_side_like_s);
             }
         }
