@@ -104,9 +104,10 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
 
     /**
      * Requests page 1 with 20 items, sending a new random UUID and the current time on each call.
-     * Also reached from EVENT_CONCERNS.
+     * Also reached from EVENT_CONCERNS, which disposes a request still in flight first.
      */
     private void loadFollow() {
+        RxUtil.dispose(disposable);
         disposable = ApiClient.getInstance().getFollow(1, 20, UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
