@@ -40,6 +40,16 @@ public class WidgetsTest {
     }
 
     @Test
+    public void scrollerViewpagerSubclassPagesLikeAViewPager() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScrollerViewpager pager = new ScrollerViewpager(activity) { };
+        activity.setContentView(pager);
+        pager.setAdapter(new com.alvarix.chat.ui.home.adapter.BannerPagerAdapter(Arrays.asList("a", "b")));
+        pager.setCurrentItem(1, false);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void progressRecyclerViewLeavesTouchesToOthers() {
         ProgressRecyclerView list = new ProgressRecyclerView(context);
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
