@@ -104,7 +104,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
 
     /**
      * Requests page 1 with 20 items, sending a new random UUID and the current time on each call.
-     * Also reached from EVENT_CONCERNS, which disposes a request still in flight first.
+     * Also reached from EVENT_CONCERNS; a request still in flight is disposed first.
      */
     private void loadFollow() {
         RxUtil.dispose(disposable);
