@@ -22,9 +22,9 @@ import com.alvarix.chat.binding.ActivityDailySigninBinding;
 import com.alvarix.chat.binding.ActivityDetailsBinding;
 import com.alvarix.chat.binding.ActivityDetailsPhotosBinding;
 import com.alvarix.chat.binding.ActivityFactMatchBinding;
-import com.alvarix.chat.binding.ActivityFollowMeBinding2;
+import com.alvarix.chat.binding.ActivityFollowMeBindingImpl;
 import com.alvarix.chat.binding.ActivityHomeBinding;
-import com.alvarix.chat.binding.ActivityLikesBinding2;
+import com.alvarix.chat.binding.ActivityLikesBindingImpl;
 import com.alvarix.chat.binding.ActivityLimitedGemsBinding;
 import com.alvarix.chat.binding.ActivityLiveBinding;
 import com.alvarix.chat.binding.ActivityLivePricingBinding;
@@ -34,7 +34,7 @@ import com.alvarix.chat.binding.ActivityMultipleChoiceBinding;
 import com.alvarix.chat.binding.ActivityOrderRecordsBinding;
 import com.alvarix.chat.binding.ActivityRecordsBinding;
 import com.alvarix.chat.binding.ActivityReportDetailsBinding;
-import com.alvarix.chat.binding.ActivitySeeMeBinding2;
+import com.alvarix.chat.binding.ActivitySeeMeBindingImpl;
 import com.alvarix.chat.binding.ActivitySnapVerifyBinding;
 import com.alvarix.chat.binding.ActivityWallet2Binding;
 import com.alvarix.chat.binding.ActivityWalletBinding;
@@ -109,7 +109,7 @@ import com.alvarix.chat.binding.FragmentCoinDetailBinding;
 import com.alvarix.chat.binding.FragmentDailyRewardsBinding;
 import com.alvarix.chat.binding.FragmentDailySigninBinding;
 import com.alvarix.chat.binding.FragmentHeartBeatBinding;
-import com.alvarix.chat.binding.FragmentHomeBinding2;
+import com.alvarix.chat.binding.FragmentHomeBindingImpl;
 import com.alvarix.chat.binding.FragmentHomeDiscoverBinding;
 import com.alvarix.chat.binding.FragmentHotBinding;
 import com.alvarix.chat.binding.FragmentHotTabBinding;
@@ -156,7 +156,7 @@ import com.alvarix.chat.binding.ImGiftDialogBinding;
 import com.alvarix.chat.binding.ImGiftRequestDialogBinding;
 import com.alvarix.chat.binding.ImInviteDialogBinding;
 import com.alvarix.chat.binding.ImInviteLiveVideoDialogBinding;
-import com.alvarix.chat.binding.ImLikeListFragmentBinding2;
+import com.alvarix.chat.binding.ImLikeListFragmentBindingImpl;
 import com.alvarix.chat.binding.ImPrivacyPicSendDialogBinding;
 import com.alvarix.chat.binding.ImPrivacyPicUnlockDialogBinding;
 import com.alvarix.chat.binding.ImVideoRewardDialogBinding;
@@ -637,9 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for activity_fact_match is invalid. Received: " + tag);
     case  16:
       if ("layout/activity_follow_me_0".equals(tag)) {
-        // The class for activity_follow_me is ActivityFollowMeBinding2, and the digit is part of
-        // the name. This must match the import above, not a name derived from the layout.
-        return new ActivityFollowMeBinding2(component, view);
+        return new ActivityFollowMeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_follow_me is invalid. Received: " + tag);
     case  17:
@@ -649,9 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
     case  18:
       if ("layout/activity_likes_0".equals(tag)) {
-        // The class for activity_likes is ActivityLikesBinding2, with the digit as part of its
-        // name.
-        return new ActivityLikesBinding2(component, view);
+        return new ActivityLikesBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_likes is invalid. Received: " + tag);
     case  19:
@@ -701,9 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for activity_report_details is invalid. Received: " + tag);
     case  28:
       if ("layout/activity_see_me_0".equals(tag)) {
-        // The class for activity_see_me is ActivitySeeMeBinding2, with the digit as part of its
-        // name.
-        return new ActivitySeeMeBinding2(component, view);
+        return new ActivitySeeMeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_see_me is invalid. Received: " + tag);
     case  29:
@@ -1116,9 +1110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for fragment_heart_beat is invalid. Received: " + tag);
     case  103:
       if ("layout/fragment_home_0".equals(tag)) {
-        // fragment_home is built as FragmentHomeBinding2. Its table entry is one of those using
-        // the unqualified R.
-        return new FragmentHomeBinding2(component, view);
+        return new FragmentHomeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
     case  104:
@@ -1357,9 +1349,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for im_invite_live_video_dialog is invalid. Received: " + tag);
     case  150:
       if ("layout/im_like_list_fragment_0".equals(tag)) {
-        // Case 150 is the last id of this band and builds ImLikeListFragmentBinding2, with the
-        // digit as part of its name.
-        return new ImLikeListFragmentBinding2(component, view);
+        // Case 150 is the last id of this band.
+        return new ImLikeListFragmentBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for im_like_list_fragment is invalid. Received: " + tag);
     }

@@ -35,7 +35,7 @@ public class DataBinderMapperImplTest {
         field.setAccessible(true);
         SparseIntArray table = (SparseIntArray) field.get(null);
         assertEquals(252, table.size());
-        Map<Integer, Class<?>> renamed = Map.of(R.layout.activity_likes, ActivityLikesBinding2.class,
+        Map<Integer, Class<?>> renamed = Map.of(R.layout.activity_likes, ActivityLikesBindingImpl.class,
                 R.layout.fragment_me, ProfileBinding.class, R.layout.fragment_message, TabPagerBinding.class,
                 R.layout.editext_activity, EdextActivityBinding.class,
                 R.layout.fragment_home_discover, FragmentHomeDiscoverBinding.class);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Views of activity_follow_me that the screens use; ActivityFollowMeBinding2 builds it.
+ * Views of activity_follow_me that the screens use; ActivityFollowMeBindingImpl builds it.
  */
 public abstract class ActivityFollowMeBinding extends PlainBinding {
   @NonNull

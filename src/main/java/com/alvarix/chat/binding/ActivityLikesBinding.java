@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Views of activity_likes that the screens use; ActivityLikesBinding2 builds it.
+ * Views of activity_likes that the screens use; ActivityLikesBindingImpl builds it.
  */
 public abstract class ActivityLikesBinding extends PlainBinding {
   @NonNull

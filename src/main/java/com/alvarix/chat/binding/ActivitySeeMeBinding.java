@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Views of activity_see_me that the screens use; ActivitySeeMeBinding2 builds it.
+ * Views of activity_see_me that the screens use; ActivitySeeMeBindingImpl builds it.
  */
 public abstract class ActivitySeeMeBinding extends PlainBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alvarix.chat.widget.flyco.FlycoTabLayout;
 
 /**
- * Views of fragment_home that the screens use; FragmentHomeBinding2 builds it.
+ * Views of fragment_home that the screens use; FragmentHomeBindingImpl builds it.
  */
 public abstract class FragmentHomeBinding extends PlainBinding {
   @NonNull

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Views of im_like_list_fragment that the screens use; ImLikeListFragmentBinding2 builds it.
+ * Views of im_like_list_fragment that the screens use; ImLikeListFragmentBindingImpl builds it.
  */
 public abstract class ImLikeListFragmentBinding extends PlainBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.alvarix.chat.R;
 /**
  * Concrete binding for activity_likes: each slot below is the index of that view in mapBindings' array.
  */
-public class ActivityLikesBinding2 extends ActivityLikesBinding {
+public class ActivityLikesBindingImpl extends ActivityLikesBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -24,11 +24,11 @@ public class ActivityLikesBinding2 extends ActivityLikesBinding {
     sViewsWithIds.put(R.id.recycler_view, 3);
   }
 
-  public ActivityLikesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityLikesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private ActivityLikesBinding2(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
+  private ActivityLikesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
     super(bindingComponent, root, (ImageView) boundValues[1], (SwipeRefreshLayout) boundValues[2], (RecyclerView) boundValues[3]);
   }
 }

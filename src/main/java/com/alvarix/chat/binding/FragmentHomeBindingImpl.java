@@ -18,7 +18,7 @@ import com.alvarix.chat.widget.flyco.FlycoTabLayout;
 /**
  * Concrete binding for fragment_home: each slot below is the index of that view in mapBindings' array.
  */
-public class FragmentHomeBinding2 extends FragmentHomeBinding {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -31,11 +31,11 @@ public class FragmentHomeBinding2 extends FragmentHomeBinding {
     sViewsWithIds.put(R.id.view_pager, 7);
   }
 
-  public FragmentHomeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private FragmentHomeBinding2(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
+  private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
     super(bindingComponent, root, (LinearLayout) boundValues[1], (ImageView) boundValues[2], (ImageView) boundValues[3], (FlycoTabLayout) boundValues[4], (RecyclerView) boundValues[5], (TextView) boundValues[6], (ViewPager) boundValues[7]);
   }
 }

@@ -15,7 +15,7 @@ import com.alvarix.chat.R;
 /**
  * Concrete binding for activity_follow_me: each slot below is the index of that view in mapBindings' array.
  */
-public class ActivityFollowMeBinding2 extends ActivityFollowMeBinding {
+public class ActivityFollowMeBindingImpl extends ActivityFollowMeBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -24,11 +24,11 @@ public class ActivityFollowMeBinding2 extends ActivityFollowMeBinding {
     sViewsWithIds.put(R.id.recycler_view, 3);
   }
 
-  public ActivityFollowMeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityFollowMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private ActivityFollowMeBinding2(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
+  private ActivityFollowMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
     super(bindingComponent, root, (ImageView) boundValues[1], (SwipeRefreshLayout) boundValues[2], (RecyclerView) boundValues[3]);
   }
 }

@@ -14,7 +14,7 @@ import com.alvarix.chat.R;
 /**
  * Concrete binding for im_like_list_fragment: each slot below is the index of that view in mapBindings' array.
  */
-public class ImLikeListFragmentBinding2 extends ImLikeListFragmentBinding {
+public class ImLikeListFragmentBindingImpl extends ImLikeListFragmentBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -22,11 +22,11 @@ public class ImLikeListFragmentBinding2 extends ImLikeListFragmentBinding {
     sViewsWithIds.put(R.id.recycler_view, 2);
   }
 
-  public ImLikeListFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ImLikeListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ImLikeListFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
+  private ImLikeListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
     super(bindingComponent, root, (SwipeRefreshLayout) boundValues[1], (RecyclerView) boundValues[2]);
   }
 }

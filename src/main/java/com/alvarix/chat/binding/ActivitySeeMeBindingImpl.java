@@ -15,7 +15,7 @@ import com.alvarix.chat.R;
 /**
  * Concrete binding for activity_see_me: each slot below is the index of that view in mapBindings' array.
  */
-public class ActivitySeeMeBinding2 extends ActivitySeeMeBinding {
+public class ActivitySeeMeBindingImpl extends ActivitySeeMeBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -24,11 +24,11 @@ public class ActivitySeeMeBinding2 extends ActivitySeeMeBinding {
     sViewsWithIds.put(R.id.recycler_view, 3);
   }
 
-  public ActivitySeeMeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivitySeeMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private ActivitySeeMeBinding2(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
+  private ActivitySeeMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
     super(bindingComponent, root, (ImageView) boundValues[1], (SwipeRefreshLayout) boundValues[2], (RecyclerView) boundValues[3]);
   }
 }
