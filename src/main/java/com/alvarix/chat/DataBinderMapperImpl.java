@@ -390,11 +390,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvarix.chat.R.layout.fragment_heart_beat, 102);
     // These five lines use R without a package. The class is declared in package com.alvarix.chat
     // and imports no other R, so this is the same com.alvarix.chat.R used on the other lines.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_discover, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_tab, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_location, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvarix.chat.R.layout.fragment_home, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvarix.chat.R.layout.fragment_home_discover, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvarix.chat.R.layout.fragment_hot, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvarix.chat.R.layout.fragment_hot_tab, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvarix.chat.R.layout.fragment_location, 107);
     // fragment_me is paired with ProfileBinding, and fragment_message on the next line with
     // TabPagerBinding. Only the internal id and its case tie a layout to a class, not the class
     // name, so renaming either class means changing that case.
