@@ -8,7 +8,7 @@ import com.alvarix.chat.network.bean.DiscoverBean;
 
 public interface DiscoverContract {
     interface DiscoverView {
-        Context getContext2();
+        Context getViewContext();
 
         void onLoadStart();
 

@@ -641,7 +641,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
     }
 
     @Override
-    public Context getContext2() {
+    public Context getViewContext() {
         return context;
     }
 }
