@@ -18,7 +18,6 @@ import com.alvarix.chat.widget.CustomLinearLayoutManager;
 import com.alvarix.chat.widget.EmptyStateView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /**
  * Follow list screen, loaded 20 items per page.
@@ -124,7 +123,7 @@ public class FollowMeActivity extends BaseActivity implements FollowMeContract.F
         ArrayList<LikeListBean.LikeItemBean> list = response.getData().getList();
         // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
-            adapter.addData((Collection) list);
+            adapter.addData(list);
         } else {
             adapter.loadMoreEnd();
         }

@@ -19,7 +19,6 @@ import com.alvarix.chat.widget.CustomLinearLayoutManager;
 import com.alvarix.chat.widget.EmptyStateView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -135,7 +134,7 @@ public class LikeListFragment extends BaseFragment implements LikesContract.Like
         ArrayList<FollowItemBean> list = response.getData();
         // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
-            likeAdapter.addData((Collection) list);
+            likeAdapter.addData(list);
         } else {
             likeAdapter.loadMoreEnd();
         }

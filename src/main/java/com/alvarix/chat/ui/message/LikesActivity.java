@@ -33,7 +33,6 @@ import com.alvarix.chat.widget.CustomLinearLayoutManager;
 import com.alvarix.chat.widget.EmptyStateView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -170,7 +169,7 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
         ArrayList<FollowItemBean> list = response.getData();
         // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
-            listAdapter.addData((Collection) list);
+            listAdapter.addData(list);
         } else {
             listAdapter.loadMoreEnd();
         }
@@ -217,7 +216,7 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
                     headerBinding.tvVisitorNew.setVisibility(View.VISIBLE);
                     // Counts of 99 and above are capped: 42 shows "42", 150 shows "99+".
                     String count = visitorList.getNewCount() >= 99 ? "99+" : String.valueOf(visitorList.getNewCount());
-                    headerBinding.tvVisitorNew.setText(AppContextHolder.getString(R.string.tv_new_add, new Object[]{count}));
+                    headerBinding.tvVisitorNew.setText(AppContextHolder.getString(R.string.tv_new_add, count));
                 } else {
                     headerBinding.tvVisitorNew.setVisibility(View.INVISIBLE);
                 }
@@ -268,7 +267,7 @@ public class LikesActivity extends BaseActivity implements LikesContract.LikesVi
                     headerBinding.tvLikeNew.setVisibility(View.VISIBLE);
                     // Same 99+ cap as the visitor badge.
                     String count = likeList.getNewCount() >= 99 ? "99+" : String.valueOf(likeList.getNewCount());
-                    headerBinding.tvLikeNew.setText(AppContextHolder.getString(R.string.tv_new_add, new Object[]{count}));
+                    headerBinding.tvLikeNew.setText(AppContextHolder.getString(R.string.tv_new_add, count));
                 } else {
                     headerBinding.tvLikeNew.setVisibility(View.INVISIBLE);
                 }

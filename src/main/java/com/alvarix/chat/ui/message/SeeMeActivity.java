@@ -29,7 +29,6 @@ import com.alvarix.chat.widget.CustomLinearLayoutManager;
 import com.alvarix.chat.widget.EmptyStateView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /**
  * Paged visitor list, 20 per page, with chat and profile actions on each row.
@@ -130,7 +129,7 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
         ArrayList<VisitorListBean.VisitorItemBean> list = response.getData().getList();
         // A null or empty next page calls loadMoreEnd() instead of appending.
         if (list != null && list.size() > 0) {
-            adapter.addData((Collection) list);
+            adapter.addData(list);
         } else {
             adapter.loadMoreEnd();
         }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -104,8 +103,8 @@ public class TagAdapter extends BaseQuickAdapter {
                         .apply(new RequestOptions()
                                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .placeholder(ImageUtils.getPlaceholder(getBinding().image, R.drawable.pla_home3)).centerCrop().dontAnimate()
-                                .transform(new Transformation[]{new ThumbnailTransformation(),
-                                        new RoundTransformation(getBinding().image.getContext(), 8)}))
+                                .transform(new ThumbnailTransformation(),
+                                        new RoundTransformation(getBinding().image.getContext(), 8)))
                         .into(getBinding().image);
                 // The URL is kept in the view tag, so rebinding the same URL skips the reload. A
                 // null URL never matches and reloads on every bind.

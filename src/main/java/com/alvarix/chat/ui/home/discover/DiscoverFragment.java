@@ -358,9 +358,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
         // no items.
         EventBus.getDefault().post(response.getData().getEvent());
 
-        // The cast requires getItems() to return an ArrayList. Any other List type throws
-        // ClassCastException.
-        ArrayList<DiscoverItem> list = (ArrayList<DiscoverItem>) response.getData().getItems();
+        ArrayList<DiscoverItem> list = response.getData().getItems();
         // An empty first page keeps the previously shown items.
         if(list == null || list.size() == 0){
             return;
@@ -373,7 +371,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
 
     @Override
     public void onLoadMoreSuccess(ApiResponse<DiscoverBean> response) {
-        ArrayList<DiscoverItem> list = (ArrayList<DiscoverItem>) response.getData().getItems();
+        ArrayList<DiscoverItem> list = response.getData().getItems();
         if (list != null && list.size() > 0) {
             adapter.addData(list);
             // Half of this value is passed on. On a 1080 px wide screen: 1080 * 0.1 = 108, then

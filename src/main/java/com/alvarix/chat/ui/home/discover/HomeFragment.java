@@ -38,7 +38,6 @@ import com.alvarix.chat.util.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -290,7 +289,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
                 ApiClient.getInstance().getCountryList(UUID.randomUUID().toString(), System.currentTimeMillis())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(response -> onCountriesLoaded(response), (Consumer<Throwable>) Throwable::printStackTrace);
+                        .subscribe(response -> onCountriesLoaded(response), Throwable::printStackTrace);
                 break;
 
             // Posted by DiscoverFragment after a like or follow change.
