@@ -202,8 +202,8 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
                 Glide.with(((ItemSeeMeBinding) binding).ivAvatar).load(item.getAvatar())
                         .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(((ItemSeeMeBinding) binding).ivAvatar);
                 // The text is the age, then the common_separate string, then the location.
-                String age = item.getAge() + AppContextHolder.getContext().getString(R.string.common_separate) + item.getLocation();
-                ((ItemSeeMeBinding) binding).tvInfo.setText(age);
+                String info = item.getAge() + AppContextHolder.getContext().getString(R.string.common_separate) + item.getLocation();
+                ((ItemSeeMeBinding) binding).tvInfo.setText(info);
 
                 // Both branches set an icon, so a recycled row never keeps the previous user's
                 // status.
@@ -221,7 +221,7 @@ public class SeeMeActivity extends BaseActivity implements SeeMeContract.SeeMeVi
                 itemView.setOnClickListener(v -> onItemClick(item, v));
             }
 
-            private void onChatClick(VisitorListBean.VisitorItemBean item, View v1) {
+            private void onChatClick(VisitorListBean.VisitorItemBean item, View v) {
                 // Chat opens with the visitor's userId and chat info built from the same item.
                 IMChatActivity.start(SocialApplication.getInstance(), item.getUserId(), ChatInfoBuilder.build(item));
             }

@@ -63,11 +63,11 @@ public class UserListAdapter extends BaseQuickAdapter {
                     .into(getBinding().icon);
             // The formatted code takes precedence. The raw name is used when formatting gives null
             // or an empty string.
-            String print = StringUtils.format(item.getCode());
-            if (TextUtils.isEmpty(print)) {
+            String countryName = StringUtils.format(item.getCode());
+            if (TextUtils.isEmpty(countryName)) {
                 getBinding().name.setText(item.getName());
             } else {
-                getBinding().name.setText(print);
+                getBinding().name.setText(countryName);
             }
 
             // Both branches set the background because holders are recycled. Without either

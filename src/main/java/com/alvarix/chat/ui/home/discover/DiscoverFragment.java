@@ -206,7 +206,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
 
         // The random flag and the click callback are handed to the renderer; this fragment does
         // not read the flag again.
-        final MyFacebookAdRenderer demoFacebookAdRenderer =
+        final MyFacebookAdRenderer facebookAdRenderer =
                 new MyFacebookAdRenderer(
                         new MyFacebookAdRenderer.FacebookViewBinder.Builder(R.layout.native_ad_img_list_item_facebook)
                                 .titleId(R.id.native_title)
@@ -228,8 +228,8 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
 
         // The Facebook renderer is set as its own renderer and is also registered in the list with
         // the others.
-        moPubAdapter.setFacebookAdRenderer(demoFacebookAdRenderer);
-        moPubAdapter.registerAdRenderer(demoFacebookAdRenderer);
+        moPubAdapter.setFacebookAdRenderer(facebookAdRenderer);
+        moPubAdapter.registerAdRenderer(facebookAdRenderer);
         moPubAdapter.registerAdRenderer(mainAdRenderer);
         moPubAdapter.registerAdRenderer(pangleAdRenderer);
 

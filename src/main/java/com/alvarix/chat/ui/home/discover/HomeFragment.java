@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private String[] titles;
-    private LikesAdapter nearbyAdapter;
+    private LikesAdapter likesAdapter;
     private Disposable disposable;
     private int selectedId;
 
@@ -157,12 +157,12 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
                 }
             }
 
-            if (nearbyAdapter == null) {
-                nearbyAdapter = new LikesAdapter();
+            if (likesAdapter == null) {
+                likesAdapter = new LikesAdapter();
                 binding.likesRecyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity(), LinearLayoutManager.HORIZONTAL, false));
-                nearbyAdapter.attachTo(binding.likesRecyclerView);
+                likesAdapter.attachTo(binding.likesRecyclerView);
             }
-            nearbyAdapter.setData(list);
+            likesAdapter.setData(list);
         }
     }
 
@@ -281,8 +281,8 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     }
 
     @Override
-    public void onMessageEvent(String str) {
-        switch (str) {
+    public void onMessageEvent(String event) {
+        switch (event) {
             case "EVENT_SHOW_SUBSCRIPTION":
                 // Errors are only printed. An empty or missing list keeps the saved countries
                 // unchanged.
