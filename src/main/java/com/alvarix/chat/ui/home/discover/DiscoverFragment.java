@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cloud.im.model.ChatUser;
 import com.dingmouren.layoutmanagergroup.viewpager.OnViewPagerListener;
 import com.mopub.nativeads.MediaViewBinder;
@@ -134,7 +136,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.D
 
     private void initRecycler() {
         adapter = new HotAdapter();
-        CustomViewPagerLayoutManager layoutManager = new CustomViewPagerLayoutManager(getHostActivity(), 0);
+        CustomViewPagerLayoutManager layoutManager = new CustomViewPagerLayoutManager(getHostActivity(), RecyclerView.HORIZONTAL);
         // The HotAdapter is attached here first. initAds later replaces the RecyclerView's adapter
         // with a wrapper around it, so initAds must run after this.
         adapter.attachTo(((FragmentDiscoverBinding) binding).recyclerView);
