@@ -9,6 +9,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.alvarix.chat.ImageLoader;
 import com.alvarix.chat.R;
 import com.alvarix.chat.base.recyclerview.BaseViewHolder;
 import com.alvarix.chat.binding.BannerItemBinding;
@@ -102,7 +103,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 
         public void loadImage(String image) {
             super.bind(image);
-            com.alvarix.chat.ImageLoader.with(getBinding().image)
+            ImageLoader.with(getBinding().image)
                     .asBitmap()
                     .load(image)
                     .apply(new RequestOptions()

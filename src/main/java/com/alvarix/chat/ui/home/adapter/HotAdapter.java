@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -148,7 +149,6 @@ public class HotAdapter extends BaseQuickAdapter {
         public void bindItem(DiscoverItem item) {
             super.bind(item);
             tags = new ArrayList<>();
-            tags.clear();
             String[] images = item.getImages();
             // Images take precedence over the avatar. With no images, the avatar is the only
             // entry.
@@ -254,7 +254,7 @@ public class HotAdapter extends BaseQuickAdapter {
                 if (images == null) {
                     images = new String[]{item.getAvatar()};
                 }
-                androidx.core.app.ActivityOptionsCompat options = androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(activity, getBinding().cover, "");
+                ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, getBinding().cover, "");
                 DetailsActivity.start(activity, item.getUserId(), getAdapterPosition(), options, images, 1000);
             } else {
                 DetailsActivity.start(SocialApplication.getContext(), item.getUserId(), getAdapterPosition(), 1000);
